@@ -389,7 +389,7 @@ class OtherRecords {
         Menu.loadrecords("comprensivo", "подробен", "podroben");
         // The Latin form is passed exactly as written in each call and is not generated from the
         // Cyrillic, so the two are only as consistent as the literals themselves.
-        Menu.loadrecords("con", "заедност", "zaednos");
+        Menu.loadrecords("con", "заедност", "zaednost");
         Menu.loadrecords("concierto", "концерт", "koncert");
         Menu.loadrecords("concurso", "състезание", "s'stezanie");
         Menu.loadrecords("conducir", "водя", "vodâ");
@@ -1266,7 +1266,7 @@ class OtherRecords {
         Menu.loadrecords("profundo", "глъбина", "gl'bina");
         // This argument is also built from literals joined at compile time. The resulting string
         // is exactly the concatenation of the pieces as typed.
-        Menu.loadrecords("programa", "прогр" + "a" + "м" + "a", "programa");
+        Menu.loadrecords("programa", "прогр" + "а" + "м" + "а", "programa");
         Menu.loadrecords("prohibido", "забранен", "zabranen");
         Menu.loadrecords("prohibir", "възбрана", "v'zbrana");
         Menu.loadrecords("prometer", "обещание", "obeŝanie");
