@@ -33,7 +33,7 @@ public class Menu {
      * are kept. A blank line is passed over.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
+        OtherRecords.loadAll();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;

@@ -12,7 +12,7 @@ class OtherRecords {
      * Spanish alphabet, with accents ignored for sorting: "año" comes between "aniversario" and
      * "anoche".
      */
-    public static void check() {
+    public static void loadAll() {
         // Spanish headwords keep their punctuation, such as the inverted ¡ and ¿ marks, so these
         // phrase entries are separate strings from the bare words that appear later, like "claro"
         // and "qué".
